@@ -13,4 +13,10 @@ public class PerfectChainmailRecipeModMod {
 	public void preInit(FMLPreInitializationEvent event) {
 		proxy.preInit(event);
 	}
+
+	public static class ServerProxy extends ClientProxyPerfectChainmailRecipeModMod {
+		@Override
+		public void preInit(FMLPreInitializationEvent event) {
+		}
+	}
 }
