@@ -1,4 +1,3 @@
-// Does Forge's part on the client: injects the proxy and fires pre-init.
 import net.mcreator.perfectchainmailrecipemod.ClientProxyPerfectChainmailRecipeModMod;
 import net.mcreator.perfectchainmailrecipemod.PerfectChainmailRecipeModMod;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
